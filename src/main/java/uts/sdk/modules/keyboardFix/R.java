@@ -1,0 +1,5 @@
+package uts.sdk.modules.keyboardFix;
+
+public final class R {
+    private R() { }
+}
