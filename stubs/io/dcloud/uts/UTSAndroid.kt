@@ -1,4 +1,4 @@
-// Stand-in for the uni-app runtime, which is not to be had here: the host hands it the app's activity.
+// Stand-in for the uni-app runtime: the host hands it the app's activity.
 package io.dcloud.uts
 
 import android.app.Activity
